@@ -1,0 +1,4 @@
+package asm.n1luik.K_multi_threading.asm.util;
+
+public class AsmApi2 {
+}
