@@ -1,0 +1,5 @@
+// Stand-in for ModLauncher's API.
+package cpw.mods.modlauncher.api;
+
+public interface ITransformerVotingContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ModLauncher's API.
+package cpw.mods.modlauncher.api;
+
+public enum TransformerVoteResult {
+    YES
+}
